@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's client, playing its RenderItem and ItemModelMesher too.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class Minecraft {
+	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public static Minecraft func_71410_x() {
+		return new Minecraft();
+	}
+
+	public Minecraft func_175599_af() {
+		return this;
+	}
+
+	public Minecraft func_175037_a() {
+		return this;
+	}
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}
