@@ -68,12 +68,12 @@ public class mcreator_titaniumIngot {
         }
 
         // All nine grid keys map to a nugget, so nine nuggets craft one ingot.
-        GameRegistry.addShapedRecipe(new ResourceLocation("simplytitanium:titaniumingot"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("simplytitanium:titaniumingot"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
             "012", "345", "678", '0', mcreator_titaniumNugget.block, '1', mcreator_titaniumNugget.block, '2', mcreator_titaniumNugget.block, '3', mcreator_titaniumNugget.block, '4', mcreator_titaniumNugget.block
         , '5', mcreator_titaniumNugget.block, '6', mcreator_titaniumNugget.block, '7', mcreator_titaniumNugget.block, '8', mcreator_titaniumNugget.block});
 
         // Smelting one ore yields one ingot and 1.0 experience.
-        GameRegistry.addSmelting(mcreator_titaniumOre.block, new ItemStack(block, (int)(1)), 1.0F);
+        GameRegistry.addSmelting(mcreator_titaniumOre.block, new ItemStack(block, 1), 1.0F);
 
 
 
