@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class CommonProxysimplytitanium {
 
-    public void registerRenderers(simplytitanium ins) {
+    public void registerRenderers(simplytitanium instance) {
 
 
     }
